@@ -15,6 +15,7 @@ public class Student implements Comparable<Student> {
     private final String fName;
     private final String lName;
     private final ArrayList<Double> grades;
+    private static final Scanner input = new Scanner(System.in);
 
     public Student(String fName, String lName) {
         this.fName = fName;
@@ -24,7 +25,6 @@ public class Student implements Comparable<Student> {
 
     private ArrayList<Double> getGradeValues() {
         ArrayList<Double> grades = new ArrayList<>();
-        Scanner input = new Scanner(System.in);
         for (int i = 0; i < 5; i++) {
             System.out.println("Please enter " + getfName() + " " + getlName() + "'s grade as a decimal value (e.g. 79.5): ");
             grades.add(input.nextDouble());

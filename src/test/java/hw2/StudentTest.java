@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,22 +15,19 @@ import org.junit.Test;
 import sa2.SkillAssignment2;
 
 public class StudentTest {
-    private final InputStream in = System.in;
     private final PrintStream out = System.out;
+
+    static {
+        System.setIn(new ByteArrayInputStream("90 80 70 60 100 ".repeat(5).getBytes()));
+    }
 
     @After
     public void restore() {
-        System.setIn(this.in);
         System.setOut(this.out);
-    }
-
-    private static void typeGrades() {
-        System.setIn(new ByteArrayInputStream("90 80 70 60 100".getBytes()));
     }
 
     @Test
     public void printsNameAndAverage() {
-        typeGrades();
         assertEquals("Ada Lovelace's grade average is: 80.0", new Student("Ada", "Lovelace").toString());
     }
 
@@ -39,19 +35,16 @@ public class StudentTest {
     public void mainPromptsAndPrintsEachStudent() {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        typeGrades();
-        SkillAssignment2.main(new String[] {"Ada", "Lovelace"});
+        SkillAssignment2.main(new String[] {"Alan", "Turing", "Ada", "Lovelace"});
         String text = printed.toString();
         assertEquals(6, text.split("Please enter Ada Lovelace's grade").length);
-        assertTrue(text.endsWith("Ada Lovelace's grade average is: 80.0\n"));
+        assertTrue(text.endsWith("Alan Turing's grade average is: 80.0\n"));
     }
 
     @Test
     public void sortsByLastName() {
         ArrayList<Student> students = new ArrayList<>();
-        typeGrades();
         students.add(new Student("Alan", "Turing"));
-        typeGrades();
         students.add(new Student("Ada", "Lovelace"));
         Collections.sort(students);
         assertEquals("Lovelace", students.get(0).getlName());
